@@ -1,0 +1,50 @@
+package net.mcreator.imaginate;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsimaginate.ModElement.Tag
+public class MCreatorCursedShovel extends Elementsimaginate.ModElement {
+	@ObjectHolder("imaginate:cursedshovel")
+	public static final Item block = null;
+
+	public MCreatorCursedShovel(Elementsimaginate instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// Built inside the supplier so construction waits until item registration.
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Null means the shovel has no repair material.
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cursedshovel"));
+	}
+}
