@@ -111,6 +111,14 @@ public class MCreatorCursedArmor extends Elementsimaginate.ModElement {
 				}
 				return tex + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world,
+					net.minecraft.entity.player.PlayerEntity entity) {
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorCursedarmoreffects.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("cursedarmorbody"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -1,0 +1,5 @@
+// Stand-in for Forge (the host, not rebuilt): only what imaginate calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

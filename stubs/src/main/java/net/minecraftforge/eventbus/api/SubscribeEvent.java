@@ -1,0 +1,9 @@
+// Stand-in for Forge (the host, not rebuilt): only what imaginate calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
