@@ -41,9 +41,9 @@ public class MCreatorCursedAxe extends Elementsimaginate.ModElement {
 				return 14;
 			}
 
-			// A null repair ingredient means no material can repair this tool in an anvil.
+			// An empty repair ingredient means no material can repair this tool in an anvil.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cursedaxe"));

@@ -41,9 +41,9 @@ public class MCreatorCursedHoe extends Elementsimaginate.ModElement {
 				return 14;
 			}
 
-			// Returning null leaves the hoe with no repair material.
+			// Returning the empty ingredient leaves the hoe with no repair material.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cursedhoe"));

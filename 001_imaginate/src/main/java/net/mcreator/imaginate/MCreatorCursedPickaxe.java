@@ -40,9 +40,9 @@ public class MCreatorCursedPickaxe extends Elementsimaginate.ModElement {
 				return 14;
 			}
 
-			// With no repair ingredient, anvil repair with a material is not possible.
+			// With an empty repair ingredient, anvil repair with a material is not possible.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cursedpickaxe"));

@@ -40,9 +40,9 @@ public class MCreatorCursedShovel extends Elementsimaginate.ModElement {
 				return 14;
 			}
 
-			// Null means the shovel has no repair material.
+			// The empty ingredient means the shovel has no repair material.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cursedshovel"));
