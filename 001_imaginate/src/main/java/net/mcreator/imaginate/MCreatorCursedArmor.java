@@ -58,14 +58,14 @@ public class MCreatorCursedArmor extends Elementsimaginate.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time; a name with no registered
 				// sound yields whatever the registry returns for a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.trident.hit_ground"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the cursed material holder when repair is checked, so that item must
 				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -78,7 +78,7 @@ public class MCreatorCursedArmor extends Elementsimaginate.ModElement {
 			}
 		};
 		// All four pieces share one material; only the slot and registry name differ.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
 					String type) {
@@ -96,7 +96,7 @@ public class MCreatorCursedArmor extends Elementsimaginate.ModElement {
 				return tex + ".png";
 			}
 		}.setRegistryName("cursedarmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
 					String type) {
@@ -120,7 +120,7 @@ public class MCreatorCursedArmor extends Elementsimaginate.ModElement {
 				MCreatorCursedarmoreffects.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("cursedarmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
 					String type) {
@@ -136,7 +136,7 @@ public class MCreatorCursedArmor extends Elementsimaginate.ModElement {
 				return tex + ".png";
 			}
 		}.setRegistryName("cursedarmorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot,
 					String type) {

@@ -20,7 +20,7 @@ public class MCreatorCursedAxe extends Elementsimaginate.ModElement {
 	public void initElements() {
 		// Items are supplied lazily, so the tier and item are built only when the registry event
 		// runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -20,7 +20,7 @@ public class MCreatorCursedHoe extends Elementsimaginate.ModElement {
 	public void initElements() {
 		// Same tier values as the other cursed tools: 250 uses, speed 6, harvest level 2,
 		// enchantability 14.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

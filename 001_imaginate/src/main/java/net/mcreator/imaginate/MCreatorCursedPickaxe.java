@@ -19,7 +19,7 @@ public class MCreatorCursedPickaxe extends Elementsimaginate.ModElement {
 	@Override
 	public void initElements() {
 		// Shares the cursed tool tier values, so keep the five tools in step when tuning one.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -19,7 +19,7 @@ public class MCreatorCursedShovel extends Elementsimaginate.ModElement {
 	@Override
 	public void initElements() {
 		// Built inside the supplier so construction waits until item registration.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

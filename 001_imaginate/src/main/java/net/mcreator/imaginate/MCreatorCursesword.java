@@ -20,7 +20,7 @@ public class MCreatorCursesword extends Elementsimaginate.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier defers building the sword until item registration.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// 400 uses; the speed, level and enchantability here give a weak mining tier with
 				// a 7.1 damage bonus.
@@ -46,7 +46,7 @@ public class MCreatorCursesword extends Elementsimaginate.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairable only with the void fragment item, read from its holder when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidfragment01.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidfragment01.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cursesword"));

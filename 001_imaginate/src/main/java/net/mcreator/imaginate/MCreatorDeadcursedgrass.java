@@ -50,7 +50,7 @@ public class MCreatorDeadcursedgrass extends Elementsimaginate.ModElement {
 				return dropsOriginal;
 			// Empty loot result falls back to exactly one dead cursed dirt, so breaking never
 			// leaves nothing.
-			return Collections.singletonList(new ItemStack(MCreatorDeadcurseddirt.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorDeadcurseddirt.block, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorCursedAxe extends Elementsimaginate.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -45,7 +45,7 @@ public class MCreatorCursedHoe extends Elementsimaginate.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

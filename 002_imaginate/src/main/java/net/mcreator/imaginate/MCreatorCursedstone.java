@@ -44,7 +44,7 @@ public class MCreatorCursedstone extends Elementsimaginate.ModElement {
 				return dropsOriginal;
 			// Breaking stone without loot table entries gives cursed cobblestone, read from that
 			// class's holder at drop time.
-			return Collections.singletonList(new ItemStack(MCreatorCursedcobblestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCursedcobblestone.block, 1));
 		}
 	}
 
