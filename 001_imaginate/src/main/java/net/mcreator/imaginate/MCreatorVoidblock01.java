@@ -73,15 +73,10 @@ public class MCreatorVoidblock01 extends Elementsimaginate.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Identity comparison against the Curserift dimension type; every
 							// other dimension refuses placement before any ore is written.
-							if (dimensionType == MCreatorCurserift.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != MCreatorCurserift.type)
 								return false;
-							// Returning false marks the attempt as not placed, so other dimensions
-							// get nothing.
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(

@@ -51,11 +51,6 @@ public class MCreatorCursedAxe extends Elementsimaginate.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are truncated toward zero and never read, so nothing depends
-				// on them.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs every inventory tick only while this axe is the selected
 				// slot, so anything it does repeats each tick it stays held.
 				if (selected) {

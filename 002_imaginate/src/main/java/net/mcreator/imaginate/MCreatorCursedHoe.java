@@ -51,9 +51,6 @@ public class MCreatorCursedHoe extends Elementsimaginate.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs every tick only while the hoe is in the selected slot; only
 				// the entity is passed.
 				if (selected) {

@@ -51,9 +51,6 @@ public class MCreatorCursedPickaxe extends Elementsimaginate.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs every tick while selected; the procedure receives only the entity in its
 				// map.
 				if (selected) {
