@@ -65,7 +65,7 @@ public class MCreatorCursedArmor extends Elementsimaginate.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the cursed material holder when repair is checked, so that item must
 				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedAxe extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCursedAxe(Elementsimaginate instance) {
 		super(instance, 20);

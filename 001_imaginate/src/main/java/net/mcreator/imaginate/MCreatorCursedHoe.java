@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedHoe extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCursedHoe(Elementsimaginate instance) {
 		super(instance, 23);

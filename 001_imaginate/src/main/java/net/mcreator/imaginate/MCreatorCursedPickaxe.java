@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedPickaxe extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCursedPickaxe(Elementsimaginate instance) {
 		super(instance, 19);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedShovel extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCursedShovel(Elementsimaginate instance) {
 		super(instance, 22);

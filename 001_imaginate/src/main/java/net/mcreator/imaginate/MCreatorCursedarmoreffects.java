@@ -22,7 +22,7 @@ public class MCreatorCursedarmoreffects extends Elementsimaginate.ModElement {
 		// Only living entities hold items; anything else compares an empty stack and never matches
 		// the cursed sword.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCursesword.block, 1).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorCursesword.item, 1).func_77973_b())
 				&& (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 1, false, false));
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedmaterial extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedmaterial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCursedmaterial(Elementsimaginate instance) {
 		super(instance, 24);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursesword extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCursesword(Elementsimaginate instance) {
 		super(instance, 15);
@@ -46,7 +46,7 @@ public class MCreatorCursesword extends Elementsimaginate.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairable only with the void fragment item, read from its holder when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidfragment01.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidfragment01.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cursesword"));

@@ -59,7 +59,7 @@ public class MCreatorVoidblock01 extends Elementsimaginate.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty loot falls back to a single void fragment.
-			return Collections.singletonList(new ItemStack(MCreatorVoidfragment01.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorVoidfragment01.item, 1));
 		}
 	}
 

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorVoidfragment01 extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:voidfragment01")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVoidfragment01(Elementsimaginate instance) {
 		super(instance, 6);

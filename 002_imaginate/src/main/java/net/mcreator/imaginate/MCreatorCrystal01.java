@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCrystal01 extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:crystal01")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystal01(Elementsimaginate instance) {
 		super(instance, 67);

@@ -52,7 +52,7 @@ public class MCreatorCrystalizedore1 extends Elementsimaginate.ModElement {
 				return dropsOriginal;
 			// Without loot table entries this drops four of another mod item rather than itself,
 			// and it depends on that item's holder being filled by the time drops are computed.
-			return Collections.singletonList(new ItemStack(MCreatorCrystal01.block, 4));
+			return Collections.singletonList(new ItemStack(MCreatorCrystal01.item, 4));
 		}
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedAxe extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCursedAxe(Elementsimaginate instance) {
 		super(instance, 20);
 	}
@@ -45,7 +45,7 @@ public class MCreatorCursedAxe extends Elementsimaginate.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.item, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

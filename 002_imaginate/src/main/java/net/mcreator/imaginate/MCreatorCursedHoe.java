@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedHoe extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCursedHoe(Elementsimaginate instance) {
 		super(instance, 23);
 	}
@@ -45,7 +45,7 @@ public class MCreatorCursedHoe extends Elementsimaginate.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.item, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsimaginate.ModElement.Tag
 public class MCreatorCursedPickaxe extends Elementsimaginate.ModElement {
 	@ObjectHolder("imaginate:cursedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCursedPickaxe(Elementsimaginate instance) {
 		super(instance, 19);
 	}
@@ -45,7 +45,7 @@ public class MCreatorCursedPickaxe extends Elementsimaginate.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCursedmaterial.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

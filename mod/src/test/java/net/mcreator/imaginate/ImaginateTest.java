@@ -117,7 +117,7 @@ class ImaginateTest {
 	@Test
 	void stoneAndCrystalDrops() {
 		assertDrops(MCreatorCursedstone.block, MCreatorCursedcobblestone.block, 1);
-		assertDrops(MCreatorCrystalizedore1.block, MCreatorCrystal01.block, 4);
+		assertDrops(MCreatorCrystalizedore1.block, MCreatorCrystal01.item, 4);
 		assertTrue(MCreatorCrystalchunk.block.func_220076_a(MCreatorCrystalchunk.block.func_176223_P(), null).get(0)
 				.func_190926_b());
 		for (Block block : Arrays.asList(MCreatorCursedcobblestone.block, MCreatorCrystalblock.block,
@@ -127,7 +127,7 @@ class ImaginateTest {
 
 	@Test
 	void voidBlockDropsAndGeneratesOnlyInCurserift() {
-		assertDrops(MCreatorVoidblock01.block, MCreatorVoidfragment01.block, 1);
+		assertDrops(MCreatorVoidblock01.block, MCreatorVoidfragment01.item, 1);
 		assertNull(MCreatorVoidblock01.block.func_199767_j().func_77640_w());
 		List<ConfiguredFeature<?>> ores = MCreatorCurselandsdead.biome
 				.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
@@ -162,7 +162,7 @@ class ImaginateTest {
 
 	@Test
 	void cursedArmorMaterialAndTextures() {
-		ItemStack material = new ItemStack(MCreatorCursedmaterial.block, 1);
+		ItemStack material = new ItemStack(MCreatorCursedmaterial.item, 1);
 		Item[] pieces = { MCreatorCursedArmor.boots, MCreatorCursedArmor.legs, MCreatorCursedArmor.body, MCreatorCursedArmor.helmet };
 		EquipmentSlotType[] slots = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 		int[] durability = { 260, 300, 320, 220 };
@@ -172,7 +172,7 @@ class ImaginateTest {
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(defence[i], piece.func_200881_e());
 			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), material));
-			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorVoidfragment01.block, 1)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorVoidfragment01.item, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("imaginate:textures/models/armor/cursed_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + new ResourceLocation(texture).toString().replace(':', '/')));
@@ -184,14 +184,14 @@ class ImaginateTest {
 		ItemStack chestplate = new ItemStack(MCreatorCursedArmor.body, 1);
 		PlayerEntity armed = new PlayerEntity();
 		armed.func_184201_a(EquipmentSlotType.CHEST, chestplate);
-		armed.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCursesword.block, 1));
+		armed.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCursesword.item, 1));
 		MCreatorCursedArmor.body.onArmorTick(chestplate, null, armed);
 		EffectInstance strength = armed.func_70660_b(Effects.field_76420_g);
 		assertNotNull(strength);
 		assertEquals(1, strength.func_76458_c());
 		PlayerEntity unarmed = new PlayerEntity();
 		unarmed.func_184201_a(EquipmentSlotType.CHEST, chestplate);
-		unarmed.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCursedPickaxe.block, 1));
+		unarmed.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCursedPickaxe.item, 1));
 		MCreatorCursedArmor.body.onArmorTick(chestplate, null, unarmed);
 		assertNull(unarmed.func_70660_b(Effects.field_76420_g));
 		assertEquals("Failed to load dependency entity for procedure MCreatorCursedarmoreffects!",
@@ -200,17 +200,17 @@ class ImaginateTest {
 
 	@Test
 	void cursedSwordRepairedWithVoidFragment() {
-		ItemStack sword = new ItemStack(MCreatorCursesword.block, 1);
-		assertTrue(MCreatorCursesword.block.func_82789_a(sword, new ItemStack(MCreatorVoidfragment01.block, 1)));
-		assertFalse(MCreatorCursesword.block.func_82789_a(sword, new ItemStack(MCreatorCursedmaterial.block, 1)));
+		ItemStack sword = new ItemStack(MCreatorCursesword.item, 1);
+		assertTrue(MCreatorCursesword.item.func_82789_a(sword, new ItemStack(MCreatorVoidfragment01.item, 1)));
+		assertFalse(MCreatorCursesword.item.func_82789_a(sword, new ItemStack(MCreatorCursedmaterial.item, 1)));
 	}
 
 	@Test
 	void cursedToolsRepairAndGiveHasteWhileSelected() {
-		for (Item tool : Arrays.asList(MCreatorCursedPickaxe.block, MCreatorCursedAxe.block, MCreatorCursedShovel.block,
-				MCreatorCursedHoe.block)) {
+		for (Item tool : Arrays.asList(MCreatorCursedPickaxe.item, MCreatorCursedAxe.item, MCreatorCursedShovel.item,
+				MCreatorCursedHoe.item)) {
 			ItemStack stack = new ItemStack(tool, 1);
-			assertTrue(tool.func_82789_a(stack, new ItemStack(MCreatorCursedmaterial.block, 1)));
+			assertTrue(tool.func_82789_a(stack, new ItemStack(MCreatorCursedmaterial.item, 1)));
 			PlayerEntity holder = new PlayerEntity();
 			tool.func_77663_a(stack, null, holder, 0, true);
 			assertEquals(1, holder.func_70660_b(Effects.field_76422_e).func_76458_c());
